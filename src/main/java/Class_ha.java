@@ -25,9 +25,9 @@ public class Class_ha {
            // An empty builder means this is the first match, so nothing has been written before
            // it.
            if (sb.length()==0)
-           sb.append(i ).append(i).append(i).append(i).append(i).append(i).append(i).append(i);
+           sb.append(i);
            else 
-           sb.append(i).append(i).append(", ").append(i);
+           sb.append(", ").append(i);
        }
            if (i % 712 == 0 && i % 215 != 0)
            if (sb.length()==0)
